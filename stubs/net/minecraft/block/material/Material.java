@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material(); // grass
+	public static final Material field_151576_e = new Material(); // rock
+}

@@ -1,0 +1,19 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+	public int field_78090_t;
+	public int field_78089_u;
+
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

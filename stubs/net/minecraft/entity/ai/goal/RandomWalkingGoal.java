@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}
