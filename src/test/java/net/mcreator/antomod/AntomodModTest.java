@@ -119,6 +119,7 @@ public class AntomodModTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
 			ResourceLocation texture = AntomodExample.renderer(type).func_110775_a(type.func_200721_a(new World()));
+			assertTrue(id + " " + texture, texture.toString().startsWith("antomod:"));
 			assertNotNull(id + " " + texture, getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
 		}
 		assertTrue(AntomodExample.renderer(AntonioBossEntity.entity).layers.get(0) instanceof BipedArmorLayer);

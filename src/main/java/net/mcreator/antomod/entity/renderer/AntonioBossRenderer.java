@@ -23,7 +23,7 @@ public class AntonioBossRenderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("antonite:textures/entities/antonio2.png");
+						return new ResourceLocation("antomod:textures/entities/antonio2.png");
 					}
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));

@@ -27,7 +27,7 @@ public class AntoniteBearMonsterRenderer {
 					renderManager -> new MobRenderer(renderManager, new ModelAntoniteBearMonster(), 2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("antonite:textures/entities/antonitebear.png");
+							return new ResourceLocation("antomod:textures/entities/antonitebear.png");
 						}
 					});
 		}

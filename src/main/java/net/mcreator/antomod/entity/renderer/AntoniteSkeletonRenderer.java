@@ -22,7 +22,7 @@ public class AntoniteSkeletonRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AntoniteSkeletonEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("antonite:textures/entities/skin64x32.png");
+						return new ResourceLocation("antomod:textures/entities/skin64x32.png");
 					}
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
