@@ -128,22 +128,22 @@ public class GiantSkeletonEntity extends AntomodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletonliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletonliving"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletonstep")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletonstep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletonhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletonhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletondeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antomod:giantskeletondeath"));
 		}
 	}
 }
